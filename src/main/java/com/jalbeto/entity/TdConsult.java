@@ -1,0 +1,7 @@
+package com.jalbeto.entity;
+
+/**
+ * A row of table td_consult.
+ */
+public record TdConsult(Integer id, String content) {
+}

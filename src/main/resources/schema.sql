@@ -1,0 +1,1 @@
+create table td_consult (id int primary key, content varchar(255));
